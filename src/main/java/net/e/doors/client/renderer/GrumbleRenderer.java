@@ -1,0 +1,12 @@
+package net.e.doors.client.renderer;
+
+import net.e.doors.entity.*;
+import net.e.doors.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
+
+public class GrumbleRenderer extends GeoEntityRenderer<GrumbleEntity> {
+	public GrumbleRenderer(EntityRendererProvider.Context context) {
+		super(context, new GrumbleModel());
+	}
+}

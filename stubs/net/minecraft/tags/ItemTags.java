@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+import net.minecraft.resources.*;
+
+public class ItemTags {
+	public static ResourceLocation create(ResourceLocation name) { return name; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+	private final BlockState defaultBlockState = new BlockState();
+	public Block(BlockBehaviour.Properties properties) {}
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {
+}
