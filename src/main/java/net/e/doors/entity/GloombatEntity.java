@@ -4,7 +4,6 @@ import net.e.doors.init.*;
 import net.e.doors.procedures.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.ambient.*;
 import net.minecraft.world.entity.player.*;
