@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import java.io.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
@@ -10,7 +9,7 @@ public class ItemStack {
 	private final Item item;
 	public ItemStack(Item item) { this.item = item; }
 	public boolean m_204117_(ResourceLocation tag) {
-		InputStream in = ItemStack.class.getResourceAsStream("/data/" + tag.toString().replace(":", "/tags/items/") + ".json");
+		var in = ItemStack.class.getResourceAsStream("/data/" + tag.toString().replace(":", "/tags/items/") + ".json");
 		return item != null && in != null && new Scanner(in).useDelimiter("\\A").next().contains("\"" + ForgeRegistries.ITEMS.getKey(item) + "\"");
 	}
 }

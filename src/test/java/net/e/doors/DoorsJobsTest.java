@@ -12,6 +12,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -75,6 +76,7 @@ class DoorsJobsTest {
 	@Test
 	void figureChasesOnlyWalkingTargets() {
 		var melee = spawnBesideThePlayer(FIGURE).f_21345_.goals.get(0);
+		player.m_7618_(null, new Vec3(0, 0, -1));
 		level.tick();
 		assertTrue(melee.m_8036_());
 		player.shiftKeyDown = true;
