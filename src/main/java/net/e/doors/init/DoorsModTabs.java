@@ -3,7 +3,6 @@ package net.e.doors.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,7 +33,7 @@ public class DoorsModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The block is added through its item form, which exists only because DoorsModItems
 			// registers a BlockItem for it.
-			tabData.m_246326_(((Block) DoorsModBlocks.FIGUREFLESH.get()).m_5456_());
+			tabData.m_246326_(DoorsModBlocks.FIGUREFLESH.get().m_5456_());
 		}
 	}
 }
