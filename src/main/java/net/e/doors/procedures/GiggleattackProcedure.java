@@ -14,7 +14,7 @@ public class GiggleattackProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Turns the attacker to look at a point four blocks straight above its own position.
-		sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((sourceentity.m_20185_()), (sourceentity.m_20186_() + 4), (sourceentity.m_20189_())));
+		sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_() + 4, sourceentity.m_20189_()));
 		// Teleporting to its current position snaps the entity in place; a ServerPlayer also
 		// needs its connection told, or the client keeps its own position.
 		sourceentity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
@@ -32,7 +32,7 @@ public class GiggleattackProcedure {
 		DoorsMod.queueServerWork(120, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			world.m_7106_(ParticleTypes.f_123796_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_123796_, x, y, z, 0, 1, 0);
 		});
 	}
 }

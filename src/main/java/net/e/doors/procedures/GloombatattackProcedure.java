@@ -11,6 +11,6 @@ public class GloombatattackProcedure {
 		if (sourceentity == null)
 			return false;
 		// Non-living entities test the empty stack, which carries no tag, so they return false.
-		return (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:lightingitem")))));
+		return (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:lightingitem")));
 	}
 }

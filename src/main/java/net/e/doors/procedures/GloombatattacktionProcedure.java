@@ -17,7 +17,7 @@ public class GloombatattacktionProcedure {
 			return;
 		// Same held-item tag check as GloombatattackProcedure; the attacker, not the bat, takes
 		// the damage.
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:lightingitem"))))) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:lightingitem")))) {
 			// Deals 1 damage using the damage type looked up from the world's registry.
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 			if (entity instanceof GloombatEntity animatable)

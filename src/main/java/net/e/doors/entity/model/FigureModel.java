@@ -24,6 +24,6 @@ public class FigureModel extends GeoModel<FigureEntity> {
 	public ResourceLocation getTextureResource(FigureEntity entity) {
 		// Texture path is built from the entity's texture name, so "figure" resolves to
 		// textures/entities/figure.png.
-		return new ResourceLocation("doors", ("textures/entities/" + entity.getTexture() + ".png"));
+		return new ResourceLocation("doors", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

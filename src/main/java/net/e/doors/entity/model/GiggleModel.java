@@ -24,6 +24,6 @@ public class GiggleModel extends GeoModel<GiggleEntity> {
 	public ResourceLocation getTextureResource(GiggleEntity entity) {
 		// The texture file follows the entity's texture name, so a name of "giggle" loads
 		// textures/entities/giggle.png.
-		return new ResourceLocation("doors", ("textures/entities/" + entity.getTexture() + ".png"));
+		return new ResourceLocation("doors", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

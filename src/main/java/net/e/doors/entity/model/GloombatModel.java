@@ -24,6 +24,6 @@ public class GloombatModel extends GeoModel<GloombatEntity> {
 	public ResourceLocation getTextureResource(GloombatEntity entity) {
 		// The texture is chosen per entity from getTexture, so "gloombat" maps to
 		// textures/entities/gloombat.png at render time.
-		return new ResourceLocation("doors", ("textures/entities/" + entity.getTexture() + ".png"));
+		return new ResourceLocation("doors", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -17,6 +17,6 @@ public class GrumbleModel extends GeoModel<GrumbleEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(GrumbleEntity entity) {
-		return new ResourceLocation("doors", ("textures/entities/" + entity.getTexture() + ".png"));
+		return new ResourceLocation("doors", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

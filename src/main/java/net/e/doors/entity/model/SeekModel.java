@@ -17,6 +17,6 @@ public class SeekModel extends GeoModel<SeekEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SeekEntity entity) {
-		return new ResourceLocation("doors", ("textures/entities/" + entity.getTexture() + ".png"));
+		return new ResourceLocation("doors", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }
