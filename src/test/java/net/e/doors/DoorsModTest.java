@@ -19,7 +19,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.renderer.*;
 
-class DoorsJobsTest {
+class DoorsModTest {
 	Level level = new Level();
 	ServerPlayer player = new ServerPlayer(level);
 
